@@ -1,0 +1,13 @@
+package org.garronia.bazo.qaala.com;
+
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+	@Test
+	public void starts() {
+		((AppApplication) Robolectric.setupActivity(AppMainActivity.class).getApplication()).w();
+	}
+}

@@ -1,0 +1,5 @@
+// App library stand-in.
+package h.a.a.a.a;
+
+public class n extends android.app.Activity {
+}

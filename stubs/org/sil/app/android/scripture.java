@@ -1,4 +1,4 @@
-// App library stand-in.
+// Library stand-in.
 package org.sil.app.android;
 
 import android.app.*;

@@ -1,4 +1,4 @@
-// App library stand-in.
+// Library stand-in.
 package h.a.a.a.a;
 
 public class n extends android.app.Activity {

@@ -8,6 +8,7 @@ import org.robolectric.*;
 public class AppTest {
 	@Test
 	public void starts() {
-		((AppApplication) Robolectric.setupActivity(AppMainActivity.class).getApplication()).w();
+		var a = (AppApplication) Robolectric.setupActivity(AppMainActivity.class).getApplication();
+		a.getDrawable(a.w());
 	}
 }
